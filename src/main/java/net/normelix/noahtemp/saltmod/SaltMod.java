@@ -3,7 +3,7 @@ package net.normelix.noahtemp.saltmod;
 import net.normelix.noahtemp.saltmod.blocks.SaltModBlocks;
 import net.normelix.noahtemp.saltmod.items.SaltModItems;
 import net.normelix.noahtemp.saltmod.proxies.CommonProxy;
-import net.normelix.noahtemp.saltmod.worldgen.WorldGeneratorSalt;
+import net.normelix.noahtemp.saltmod.worldgen.WorldGenSaltDome;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -50,7 +50,7 @@ public class SaltMod {
         proxy.registerTileEntities(); //Register tile entities
         SaltModBlocks.preInit(event); //Pass pre-initialization to blocks
         SaltModItems.preInit(event); //Pass pre-initialization to items
-        GameRegistry.registerWorldGenerator(new WorldGeneratorSalt(), 1); //Register a new world generator of my class
+        GameRegistry.registerWorldGenerator(new WorldGenSaltDome(), 1); //Register a new world generator of my class
         // The crafting handler goes on the FML bus, which is the bus that posts ItemCraftedEvent.
         FMLCommonHandler.instance().bus().register(new CraftingHandler()); //Register crafting handler class
         craftingRecipes(); //Call crafting recipes method

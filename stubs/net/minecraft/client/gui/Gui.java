@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft 1.8): something drawn on the screen; no renderer is rebuilt, so it draws nothing.
+package net.minecraft.client.gui;
+
+public class Gui {
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+    }
+}

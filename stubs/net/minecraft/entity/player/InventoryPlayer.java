@@ -1,0 +1,13 @@
+// Stands in for the host (Minecraft 1.8): the player's 36 slots (0 to 8 the hotbar); armour is not rebuilt.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.InventoryBasic;
+
+public class InventoryPlayer extends InventoryBasic {
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        super("container.inventory", false, 36);
+        this.field_70458_d = player;
+    }
+}

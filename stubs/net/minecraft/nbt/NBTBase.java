@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft 1.8): a value of saved world data.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+}
