@@ -69,22 +69,14 @@ public class CraftingHandler {
                     if (newStack.func_77958_k() - newStack.func_77952_i() > 0) //Is the packet not fully empty yet?
                         newStack.func_77973_b().func_77642_a(null); //Tell the item it has no remnants
                     else if (newStack.func_77958_k() - newStack.func_77952_i() == 0) //Is the packet empty?
-                        newStack.func_77973_b().func_77642_a(SaltModItems.emptySaltPacket); //Tell the item it has remnants of empty salt packet
+                        newStack.func_77973_b().func_77642_a(SaltModItems.emptyPacket); //Tell the item it has remnants of empty salt packet
                     craftMatrix.func_70299_a(i, newStack); //Set the contents of the slot to the newStack now
                 }
             }
         }
-        // A third pass only checks for the pool furnace block in its item form; it reads the grid
-        // after the earlier passes have replaced slots.
-        for (int i = 0; i < craftMatrix.func_70302_i_(); i++) //For loop to loop through each item in the crafting inventory
-        {
-            if (craftMatrix.func_70301_a(i) != null) //If the slot is not empty
-            {
-                ItemStack stack = craftMatrix.func_70301_a(i); //Grab the stack that is in the slot
-                if (stack.func_77973_b() != null && stack.func_77973_b() == Item.func_150898_a(SaltModBlocks.poolFurnaceIdle)) //If the item in the slot is the furnace idle
-                    player.func_71064_a(SaltMod.extractSalt, 1); //Grant the player the extract salt achievement
-            }
-        }
+        // Last, the crafted result is checked for the pool furnace block in its item form.
+        if (event.crafting.func_77973_b() == Item.func_150898_a(SaltModBlocks.poolFurnaceIdle)) //If the crafted item is the furnace idle
+            player.func_71064_a(SaltMod.extractSalt, 1); //Grant the player the extract salt achievement
     }
     /**
      * Grants the pickup achievement when the picked-up stack matches a default salt item stack.

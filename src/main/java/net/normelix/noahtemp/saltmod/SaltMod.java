@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -51,8 +52,10 @@ public class SaltMod {
         SaltModBlocks.preInit(event); //Pass pre-initialization to blocks
         SaltModItems.preInit(event); //Pass pre-initialization to items
         GameRegistry.registerWorldGenerator(new WorldGenSaltDome(), 1); //Register a new world generator of my class
-        // The crafting handler goes on the FML bus, which is the bus that posts ItemCraftedEvent.
+        // The crafting handler goes on the FML bus, which is the bus that posts ItemCraftedEvent,
+        // and on Forge's bus, which posts EntityItemPickupEvent.
         FMLCommonHandler.instance().bus().register(new CraftingHandler()); //Register crafting handler class
+        MinecraftForge.EVENT_BUS.register(new CraftingHandler()); //Register crafting handler class for item pickups
         craftingRecipes(); //Call crafting recipes method
         addAchievements(); //Call achievements method
     }
