@@ -21,9 +21,6 @@ public class Block {
     private final Material material;
     private final IBlockState defaultState = () -> this;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
-    private float hardness;
-    private int lightValue;
 
     public Block(Material material) {
         this.material = material;
@@ -38,18 +35,16 @@ public class Block {
         return "tile." + unlocalizedName;
     }
 
+    // The creative inventory, mining and light are not rebuilt: tab, hardness and light level are not kept.
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149715_a(float value) {
-        this.lightValue = (int) (15.0F * value);
         return this;
     }
 

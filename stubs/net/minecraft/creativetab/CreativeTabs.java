@@ -5,11 +5,9 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
     private String backgroundImageName = "items.png";
 
     public CreativeTabs(String label) {
-        this.tabLabel = label;
     }
 
     public CreativeTabs func_78025_a(String name) {

@@ -1,5 +1,5 @@
-// Stands in for the host (Minecraft 1.8): one slot of a container, over one slot of an inventory,
-// drawn at its place on the screen.
+// Stands in for the host (Minecraft 1.8): one slot of a container, over one slot of an inventory.
+// No screen is drawn, so its place on the screen is not kept.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;
         this.slotIndex = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
     }
 
     public void func_82870_a(EntityPlayer player, ItemStack stack) {

@@ -14,7 +14,6 @@ public class Item {
     private int maxDamage;
     private Item containerItem;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
 
     public static int func_150891_b(Item item) {
         return item == null ? 0 : GameData.getItemRegistry().getId(item);
@@ -33,8 +32,8 @@ public class Item {
         return this;
     }
 
+    // The creative inventory is not rebuilt: the tab is not kept.
     public Item func_77637_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 

@@ -14,7 +14,6 @@ public abstract class TileEntity {
     public static final Map<Class<? extends TileEntity>, String> field_145853_j = new HashMap<Class<? extends TileEntity>, String>();
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    protected boolean field_145846_f;
 
     public static void func_145826_a(Class<? extends TileEntity> tileEntityClass, String id) {
         field_145855_i.put(id, tileEntityClass);
@@ -62,11 +61,7 @@ public abstract class TileEntity {
     public void func_70296_d() {
     }
 
+    // The world here does not tick tile entities, so whether one is valid changes nothing.
     public void func_145829_t() {
-        field_145846_f = false;
-    }
-
-    public void func_145843_s() {
-        field_145846_f = true;
     }
 }

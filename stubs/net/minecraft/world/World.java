@@ -59,8 +59,7 @@ public class World implements IBlockAccess {
     }
 
     public void func_175713_t(BlockPos pos) {
-        TileEntity tileEntity = tileEntities.remove(pos);
-        if (tileEntity != null) tileEntity.func_145843_s();
+        tileEntities.remove(pos);
     }
 
     /** The position just above the highest block that is not air in that column. */

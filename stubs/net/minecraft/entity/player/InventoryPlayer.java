@@ -4,10 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.InventoryBasic;
 
 public class InventoryPlayer extends InventoryBasic {
-    public EntityPlayer field_70458_d;
-
     public InventoryPlayer(EntityPlayer player) {
         super("container.inventory", false, 36);
-        this.field_70458_d = player;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for the host (Forge 1.8): where a mod registers its blocks, items, recipes, smelting,
 // tile entities and world generators, and the step that runs the world generators on a new chunk.
+// Registry names and generator weights are not kept: no save file is rebuilt, and generators run in
+// the order they were registered.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
