@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.normelix.noahtemp.saltmod.blocks.SaltModBlocks;
@@ -41,12 +43,13 @@ public class WorldGenerationTest {
         return x >= -2 && x <= 22 && z >= -2 && z <= 22 && y >= 0 && y <= STONE_TOP;
     }
 
-    private static int count(World world, Block block) {
-        int found = 0;
+    // Where the block stands, over the stone and two blocks of air around it.
+    private static List<BlockPos> find(World world, Block block) {
+        List<BlockPos> found = new ArrayList<BlockPos>();
         for (int x = -4; x <= 24; x++)
             for (int z = -4; z <= 24; z++)
                 for (int y = 0; y < 128; y++)
-                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block) found++;
+                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block) found.add(new BlockPos(x, y, z));
         return found;
     }
 
@@ -54,23 +57,17 @@ public class WorldGenerationTest {
     public void anOverworldChunkGetsSaltOreOnlyInStoneBelow55() {
         World world = stoneWorld(0);
         GameRegistry.generateWorld(0, 0, world, null, null);
-        int ore = 0;
-        for (int x = -4; x <= 24; x++)
-            for (int z = -4; z <= 24; z++)
-                for (int y = 0; y < 128; y++)
-                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SaltModBlocks.saltOre) {
-                        ore++;
-                        assertTrue(wasStone(x, y, z) && y < 55);
-                    }
-        assertTrue(ore > 0);
+        List<BlockPos> ore = find(world, SaltModBlocks.saltOre);
+        for (BlockPos pos : ore) assertTrue(wasStone(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) && pos.func_177956_o() < 55);
+        assertTrue(ore.size() > 0);
     }
 
     @Test
     public void aChunkOfAnotherDimensionGetsNothing() {
         World world = stoneWorld(-1);
         GameRegistry.generateWorld(0, 0, world, null, null);
-        assertEquals(0, count(world, SaltModBlocks.saltOre));
-        assertEquals(0, count(world, SaltModBlocks.saltBlock));
+        assertEquals(0, find(world, SaltModBlocks.saltOre).size());
+        assertEquals(0, find(world, SaltModBlocks.saltBlock).size());
     }
 
     @Test
