@@ -6,6 +6,7 @@ import net.normelix.noahtemp.saltmod.blocks.PoolFurnace;
 import net.normelix.noahtemp.saltmod.slot.PoolFurnaceRecipes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -50,8 +51,10 @@ public class TileEntityPoolFurnace extends TileEntity implements IInventory, IUp
                 currentItemBurnTime = furnaceBurnTime = TileEntityFurnace.func_145952_a(furnaceItemStacks[1]);
                 if (isBurning()) {
                     changed = true;
-                    if (--furnaceItemStacks[1].field_77994_a == 0)
-                        furnaceItemStacks[1] = null;
+                    if (--furnaceItemStacks[1].field_77994_a == 0) {
+                        Item container = furnaceItemStacks[1].func_77973_b().func_77668_q();
+                        furnaceItemStacks[1] = container != null ? new ItemStack(container) : null;
+                    }
                 }
             }
             if (isBurning() && canSmelt()) {
