@@ -1,4 +1,5 @@
-// Stands in for the host (Minecraft 1.8): the game's own items that the mod names, under their ids.
+// Stands in for the host (Minecraft 1.8): the game's own items that the mod names, under their ids, and
+// the lava bucket, a fuel that leaves its bucket.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
@@ -10,6 +11,7 @@ public class Items {
     public static final Item field_151157_am = register(320);
     public static final Item field_151133_ar = register(325);
     public static final Item field_151131_as = register(326);
+    public static final Item field_151129_at = register(327).func_77642_a(field_151133_ar);
     public static final Item field_151121_aF = register(339);
     public static final Item field_151115_aP = register(349);
     public static final Item field_179566_aV = register(350);

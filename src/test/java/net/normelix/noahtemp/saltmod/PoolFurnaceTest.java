@@ -83,6 +83,14 @@ public class PoolFurnaceTest {
     }
 
     @Test
+    public void aLitLavaBucketLeavesItsBucketInTheFuelSlot() {
+        furnace.func_70299_a(0, new ItemStack(Items.field_151131_as));
+        furnace.func_70299_a(1, new ItemStack(Items.field_151129_at));
+        tick(1);
+        assertSame(Items.field_151133_ar, furnace.func_70301_a(1).func_77973_b());
+    }
+
+    @Test
     public void slotsAndTimesSurviveSaving() {
         furnace.func_70299_a(0, new ItemStack(Items.field_151131_as));
         furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 3));
