@@ -47,30 +47,30 @@ public class PoolFurnaceRecipes
 	/**
 	 * Add a smelting recipe to the list
 	 * 
-	 * @param par1	The ID of the ItemStack to input
-	 * @param par2	The ItemStack to add to the list for smelting
-	 * @param par3	The experience given for the output item
+	 * @param itemID	The ID of the ItemStack to input
+	 * @param itemstack	The ItemStack to add to the list for smelting
+	 * @param experience	The experience given for the output item
 	 */
-	public void addSmelting(int par1, ItemStack par2, float par3)
+	public void addSmelting(int itemID, ItemStack itemstack, float experience)
 	{
 		// Add the smelting recipe
-		smeltingList.put(Integer.valueOf(par1), par2);
+		smeltingList.put(Integer.valueOf(itemID), itemstack);
         // Experience is keyed by the output item's ID, not the input ID, so two recipes with the
         // same output share one value.
-        this.experienceList.put(Integer.valueOf(Item.func_150891_b(par2.func_77973_b())), Float.valueOf(par3));
+        this.experienceList.put(Integer.valueOf(Item.func_150891_b(itemstack.func_77973_b())), Float.valueOf(experience));
 	}
 	
 	/**
 	 * Return a smelting result of a given ItemStack
 	 * 
-	 * @param par1	The ID of the ItemStack we want to find the smelting result for
+	 * @param itemID	The ID of the ItemStack we want to find the smelting result for
 	 * @return		The ItemStack that is the output for smelting
 	 */
 	@Deprecated
-	public ItemStack getSmeltingResult(int par1)
+	public ItemStack getSmeltingResult(int itemID)
 	{
 		// Return the smelting result
-		return (ItemStack) smeltingList.get(par1);
+		return (ItemStack) smeltingList.get(itemID);
 	}
 	
 	/**
@@ -85,11 +85,11 @@ public class PoolFurnaceRecipes
 	}
 	
 	@Deprecated
-	public float getExperience(int par1)
+	public float getExperience(int itemID)
 	{
         // Looks up by output item ID, matching how addSmelting stores experience; unknown IDs give
         // 0.
-        return experienceList.containsKey(Integer.valueOf(par1)) ? ((Float)experienceList.get(Integer.valueOf(par1))).floatValue() : 0.0f;
+        return experienceList.containsKey(Integer.valueOf(itemID)) ? ((Float)experienceList.get(Integer.valueOf(itemID))).floatValue() : 0.0f;
 	}
 	
     public void addSmelting(int itemID, int metadata, ItemStack itemstack, float experience)
@@ -104,7 +104,7 @@ public class PoolFurnaceRecipes
     {
         if(item == null) return null;
         // A metadata-specific recipe wins over a plain ID recipe for the same item.
-        ItemStack ret = (ItemStack)metaSmeltingList.get(Arrays.asList(Item.func_150891_b(item.func_77973_b()), item.func_77952_i()));
+        ItemStack ret = metaSmeltingList.get(Arrays.asList(Item.func_150891_b(item.func_77973_b()), item.func_77952_i()));
         if(ret != null) return ret;
         return (ItemStack)smeltingList.get(Item.func_150891_b(item.func_77973_b()));
     }
@@ -118,7 +118,7 @@ public class PoolFurnaceRecipes
         // The item's own experience is used unless negative; then metadata, then ID-only
         // experience are tried.
         if (ret<0 && metaExperience.containsKey(Arrays.asList(Item.func_150891_b(item.func_77973_b()), item.func_77952_i()))) {
-            ret = ((Float)metaExperience.get(Arrays.asList(Item.func_150891_b(item.func_77973_b()), item.func_77952_i()))).floatValue();
+            ret = metaExperience.get(Arrays.asList(Item.func_150891_b(item.func_77973_b()), item.func_77952_i())).floatValue();
         }
         
         if (ret < 0 && experienceList.containsKey(Item.func_150891_b(item.func_77973_b()))) {
