@@ -119,10 +119,9 @@ public class SaltMod {
 
         //for loop to create shapeless recipes for foods and blocks when crafted together with the damage value of each empty shaker
         for (int i = 0; i < SaltModItems.saltShaker.func_77612_l(); i++){ //loop with the parameters being, the shaker's damage is less than the max
-            ItemStack shake = new ItemStack(SaltModItems.saltShaker); //new itemstack variable shake to contain full, unused shaker items
             // The stack size of 2 in a recipe input does not change how many items the grid
             // consumes; the damage value is what makes each recipe match.
-            ItemStack damagedStack = new ItemStack(shake.func_77973_b(), 2, i); //int i being added to the meta of the new damagedStack variable to combine w/ food items later
+            ItemStack damagedStack = new ItemStack(SaltModItems.saltShaker, 2, i); //int i being added to the meta of the new damagedStack variable to combine w/ food items later
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltBeef, 1), new Object[]{damagedStack, Items.field_151083_be});
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltPork, 1), new Object[]{damagedStack, Items.field_151157_am});
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltChicken, 1), new Object[]{damagedStack, Items.field_151077_bg});
@@ -144,9 +143,7 @@ public class SaltMod {
         }
         //for loop to create shapeless recipes for foods and blocks when crafted together with the damage value of each salt packet
         for (int i = 0; i < SaltModItems.saltPacket.func_77612_l(); i++) { //loop with the parameters being, the packet's damage is less than max
-            // The variable name is kept from the shaker loop; here it holds a packet.
-            ItemStack shake = new ItemStack(SaltModItems.saltPacket); //new itemstack variable shake to contain full, unused packet items
-            ItemStack damagedStack = new ItemStack(shake.func_77973_b(), 2, i); //int i being added to the meta of the new damagedStack variable to combine w/ food items later
+            ItemStack damagedStack = new ItemStack(SaltModItems.saltPacket, 2, i); //int i being added to the meta of the new damagedStack variable to combine w/ food items later
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltBeef, 1), new Object[]{damagedStack, Items.field_151083_be});
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltPork, 1), new Object[]{damagedStack, Items.field_151157_am});
             GameRegistry.addShapelessRecipe(new ItemStack(SaltModItems.saltChicken, 1), new Object[]{damagedStack, Items.field_151077_bg});
