@@ -54,9 +54,9 @@ public class SaltModBlocks
         registerRender(poolFurnaceBurning);
 
     }
-    public static void registerRender(Block item) {
+    public static void registerRender(Block block) {
         // The unlocalized name starts with "tile.", so substring(5) strips it; "tile.saltOre"
         // gives the model "saltmod:saltOre".
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(item), 0, new ModelResourceLocation("saltmod:" + item.func_149739_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("saltmod:" + block.func_149739_a().substring(5), "inventory"));
     }
 }
