@@ -32,9 +32,7 @@ public class SaltOre extends Block {
     public int quantityDropped(IBlockState state, int fortune, Random random)
     {
         // Fortune adds one item per level, so fortune 3 gives 7 salt.
-        int amount = 4 + fortune;
-
-        return amount;
+        return 4 + fortune;
     }
 
     public String getName() {
