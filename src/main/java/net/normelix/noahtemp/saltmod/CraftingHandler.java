@@ -48,7 +48,7 @@ public class CraftingHandler {
                     if (newStack.func_77958_k() - newStack.func_77952_i() > 0) //Is the shaker not fully empty yet?
                         newStack.func_77973_b().func_77642_a(null); //Tell the item it has no remnants
                     else if (newStack.func_77958_k() - newStack.func_77952_i() == 0) //Is the shaker empty?
-                        newStack.func_77973_b().func_77642_a(Items.field_151069_bo); //Tell the item it has remnants of a bowl
+                        newStack.func_77973_b().func_77642_a(Items.field_151069_bo); //Tell the item it has remnants of a glass bottle
                     // Overwrites the slot with the adjusted stack; the original stack in that slot
                     // is not reused.
                     craftMatrix.func_70299_a(i, newStack); //Set the contents of the slot to the newStack now
